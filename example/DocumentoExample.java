@@ -33,6 +33,7 @@ public class DocumentoExample {
                 + ", bodega " + item.getBodega() + ", ubicacion " + item.getUbicacion()
                 + ", peso " + item.getPeso() + ", observacion " + item.getObservacion());
         }
+        System.out.println("valid: " + jc.createValidator().validate(d));
         Marshaller m = jc.createMarshaller();
         m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         m.marshal(d, System.out);

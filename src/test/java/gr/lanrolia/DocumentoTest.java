@@ -1,7 +1,9 @@
 package gr.lanrolia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import gr.lanrolia.DocumentoType.ItemsType;
@@ -9,10 +11,15 @@ import gr.lanrolia.DocumentoType.ItemsType.ItemType;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationEvent;
+import javax.xml.bind.ValidationEventHandler;
+import javax.xml.bind.Validator;
 
 import org.junit.Test;
 import org.xml.sax.InputSource;
@@ -130,6 +137,38 @@ public class DocumentoTest {
                 fail("read without a required attribute: " + missing[i]);
             } catch (UnmarshalException expected) {
             }
+        }
+    }
+
+    @Test
+    public void validatorReportsEachMissingRequiredField() throws Exception {
+        Documento d = read(SHUFFLED);
+        assertTrue(jc.createValidator().validate(d));
+        d.setFolio(null);
+        ((ItemType) d.getItems().getItem().get(1)).setCantidad(null);
+        final List messages = new ArrayList();
+        Validator v = jc.createValidator();
+        v.setEventHandler(new ValidationEventHandler() {
+            public boolean handleEvent(ValidationEvent event) {
+                messages.add(event.getMessage());
+                return true;
+            }
+        });
+        assertFalse(v.validate(d));
+        assertEquals(2, messages.size());
+        assertTrue(messages.toString(), messages.get(0).toString().contains("\"Folio\""));
+        assertTrue(messages.toString(), messages.get(1).toString().contains("\"Cantidad\""));
+    }
+
+    @Test
+    public void validatingReadRefusesMissingRequiredElement() throws Exception {
+        Unmarshaller u = jc.createUnmarshaller();
+        u.setValidating(true);
+        assertEquals("fo", ((Documento) u.unmarshal(new InputSource(new StringReader(SHUFFLED)))).getFolio());
+        try {
+            u.unmarshal(new InputSource(new StringReader(SHUFFLED.replace("<folio>fo</folio>", ""))));
+            fail("validating read without folio");
+        } catch (UnmarshalException expected) {
         }
     }
 
