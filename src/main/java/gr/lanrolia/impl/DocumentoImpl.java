@@ -20,8 +20,6 @@ public class DocumentoImpl
     implements Documento, RIElement
 {
 
-    public final static Class version = JAXBVersion.class;
-
     public String ____jaxb_ri____getNamespaceURI() {
         return "";
     }
@@ -149,11 +147,6 @@ public class DocumentoImpl
 
         public Unmarshaller(UnmarshallingContext context) {
             super(context, "----");
-        }
-
-        protected Unmarshaller(UnmarshallingContext context, int startState) {
-            this(context);
-            state = startState;
         }
 
         public Object owner() {
