@@ -1042,30 +1042,30 @@ public class DocumentoTypeImpl implements DocumentoType, JAXBObject, Unmarshalla
                         break;
                     case  1 :
                         if (("observacion" == ___local)&&("" == ___uri)) {
-                            ItemsTypeImpl.this._getItem().add(((ItemTypeImpl) spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            ItemsTypeImpl.this._getItem().add(spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("peso" == ___local)&&("" == ___uri)) {
-                            ItemsTypeImpl.this._getItem().add(((ItemTypeImpl) spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            ItemsTypeImpl.this._getItem().add(spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("ubicacion" == ___local)&&("" == ___uri)) {
-                            ItemsTypeImpl.this._getItem().add(((ItemTypeImpl) spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            ItemsTypeImpl.this._getItem().add(spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("bodega" == ___local)&&("" == ___uri)) {
-                            ItemsTypeImpl.this._getItem().add(((ItemTypeImpl) spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            ItemsTypeImpl.this._getItem().add(spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("cantidad" == ___local)&&("" == ___uri)) {
-                            ItemsTypeImpl.this._getItem().add(((ItemTypeImpl) spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            ItemsTypeImpl.this._getItem().add(spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("clase-bulto" == ___local)&&("" == ___uri)) {
-                            ItemsTypeImpl.this._getItem().add(((ItemTypeImpl) spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            ItemsTypeImpl.this._getItem().add(spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        ItemsTypeImpl.this._getItem().add(((ItemTypeImpl) spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                        ItemsTypeImpl.this._getItem().add(spawnChildFromEnterElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  3 :
                         if (("item" == ___local)&&("" == ___uri)) {
@@ -1084,7 +1084,7 @@ public class DocumentoTypeImpl implements DocumentoType, JAXBObject, Unmarshalla
             {
                 switch (state) {
                     case  1 :
-                        ItemsTypeImpl.this._getItem().add(((ItemTypeImpl) spawnChildFromLeaveElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        ItemsTypeImpl.this._getItem().add(spawnChildFromLeaveElement((ItemTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     case  2 :
                         if (("item" == ___local)&&("" == ___uri)) {
@@ -1105,7 +1105,7 @@ public class DocumentoTypeImpl implements DocumentoType, JAXBObject, Unmarshalla
             {
                 switch (state) {
                     case  1 :
-                        ItemsTypeImpl.this._getItem().add(((ItemTypeImpl) spawnChildFromEnterAttribute((ItemTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        ItemsTypeImpl.this._getItem().add(spawnChildFromEnterAttribute((ItemTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1119,7 +1119,7 @@ public class DocumentoTypeImpl implements DocumentoType, JAXBObject, Unmarshalla
             {
                 switch (state) {
                     case  1 :
-                        ItemsTypeImpl.this._getItem().add(((ItemTypeImpl) spawnChildFromLeaveAttribute((ItemTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        ItemsTypeImpl.this._getItem().add(spawnChildFromLeaveAttribute((ItemTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1137,7 +1137,7 @@ public class DocumentoTypeImpl implements DocumentoType, JAXBObject, Unmarshalla
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            ItemsTypeImpl.this._getItem().add((ItemTypeImpl) spawnChildFromText((ItemTypeImpl.class), 2, value));
+                            ItemsTypeImpl.this._getItem().add(spawnChildFromText((ItemTypeImpl.class), 2, value));
                             return ;
                     }
                 } catch (RuntimeException e) {
