@@ -480,11 +480,9 @@ public class DocumentoTypeImpl implements DocumentoType, JAXBObject, Unmarshalla
             int len$ = ((_Item == null)?0 :_Item.size());
             while (in$!= len$) {
                 context.startElement("", "item");
-                int uriIdx$ = in$;
-                context.childAsURIs(((JAXBObject) _Item.get(uriIdx$ ++)), "Item");
+                context.childAsURIs(((JAXBObject) _Item.get(in$)), "Item");
                 context.endNamespaceDecls();
-                int attIdx$ = in$;
-                context.childAsAttributes(((JAXBObject) _Item.get(attIdx$ ++)), "Item");
+                context.childAsAttributes(((JAXBObject) _Item.get(in$)), "Item");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _Item.get(in$ ++)), "Item");
                 context.endElement();
