@@ -43,7 +43,8 @@ public class DocumentoTest {
         + "<conocimiento-embarque>ce</conocimiento-embarque><consignatario>co</consignatario>"
         + "<bultos-documentados>bd</bultos-documentados><peso-documentado>pd</peso-documentado>"
         + "<bultos-verificados>bv</bultos-verificados><peso-verificado>pv</peso-verificado>"
-        + "<Items><item><clase-bulto>cb</clase-bulto><cantidad>c</cantidad><ubicacion>u</ubicacion></item></Items>"
+        + "<Items><item><clase-bulto>cb</clase-bulto><cantidad>c</cantidad><ubicacion>u</ubicacion></item>"
+        + "<item><clase-bulto>cb2</clase-bulto><cantidad>c2</cantidad><ubicacion>u2</ubicacion></item></Items>"
         + "</documento>";
 
     final JAXBContext jc;
@@ -123,6 +124,11 @@ public class DocumentoTest {
         item.setCantidad("c");
         item.setClaseBulto("cb");
         items.getItem().add(item);
+        ItemType second = of.createDocumentoTypeItemsTypeItemType();
+        second.setUbicacion("u2");
+        second.setCantidad("c2");
+        second.setClaseBulto("cb2");
+        items.getItem().add(second);
         d.setItems(items);
         assertEquals(BUILT, write(d));
         assertEquals(BUILT, write(read(BUILT)));
